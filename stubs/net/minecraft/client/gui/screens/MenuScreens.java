@@ -1,0 +1,13 @@
+/** Stand-in for Minecraft's MenuScreens: only the screen constructor that is bound to a menu type. */
+package net.minecraft.client.gui.screens;
+
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public class MenuScreens {
+	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends AbstractContainerScreen<T>> {
+		U create(T menu, Inventory inventory, Component title);
+	}
+}

@@ -1,0 +1,23 @@
+/** Stand-in for Minecraft's AbstractContainerScreen: a menu's screen, whose render draws its background. */
+package net.minecraft.client.gui.screens.inventory;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
+	protected int imageWidth;
+	protected int imageHeight;
+	protected int leftPos;
+	protected int topPos;
+
+	protected AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
+	}
+
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+		renderBg(guiGraphics, partialTick, mouseX, mouseY);
+	}
+
+	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
+}
