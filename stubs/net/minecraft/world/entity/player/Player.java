@@ -9,7 +9,6 @@ import net.minecraft.world.level.Level;
 public class Player extends LivingEntity {
 	public AbstractContainerMenu containerMenu;
 	private final Inventory inventory = new Inventory();
-	private int containerCounter;
 
 	public Player(Level level) {
 		super(level);
@@ -20,6 +19,6 @@ public class Player extends LivingEntity {
 	}
 
 	public void openMenu(MenuProvider menu) {
-		containerMenu = menu.createMenu(++containerCounter, inventory, this);
+		containerMenu = menu.createMenu(1, inventory, this);
 	}
 }
