@@ -11,7 +11,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.ToolMaterial;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
@@ -39,7 +38,7 @@ public class InsaniaaxeItem extends Item {
 	public static void modifyDefaultComponents(ModifyDefaultComponentsEvent event) {
 		// Setting MAX_DAMAGE to null strips durability from the default components, so the axe
 		// never wears out or breaks.
-		event.modify((ItemLike) UltimateCraftingModItems.INSANIAAXE.get(), (builder, provider, item) -> builder.set(DataComponents.MAX_DAMAGE, null));
+		event.modify(UltimateCraftingModItems.INSANIAAXE.get(), (builder, provider, item) -> builder.set(DataComponents.MAX_DAMAGE, null));
 	}
 
 	@Override

@@ -11,7 +11,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.ToolMaterial;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
@@ -37,7 +36,7 @@ public class InsaniapickaxeItem extends Item {
 	public static void modifyDefaultComponents(ModifyDefaultComponentsEvent event) {
 		// Clearing MAX_DAMAGE makes the pickaxe unbreakable; the registered item must exist before
 		// this event fires.
-		event.modify((ItemLike) UltimateCraftingModItems.INSANIAPICKAXE.get(), (builder, provider, item) -> builder.set(DataComponents.MAX_DAMAGE, null));
+		event.modify(UltimateCraftingModItems.INSANIAPICKAXE.get(), (builder, provider, item) -> builder.set(DataComponents.MAX_DAMAGE, null));
 	}
 
 	@Override

@@ -11,7 +11,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.ToolMaterial;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
@@ -36,7 +35,7 @@ public class InsaniashovelItem extends Item {
 	@SubscribeEvent
 	public static void modifyDefaultComponents(ModifyDefaultComponentsEvent event) {
 		// Null MAX_DAMAGE removes durability, so the shovel never breaks.
-		event.modify((ItemLike) UltimateCraftingModItems.INSANIASHOVEL.get(), (builder, provider, item) -> builder.set(DataComponents.MAX_DAMAGE, null));
+		event.modify(UltimateCraftingModItems.INSANIASHOVEL.get(), (builder, provider, item) -> builder.set(DataComponents.MAX_DAMAGE, null));
 	}
 
 	@Override

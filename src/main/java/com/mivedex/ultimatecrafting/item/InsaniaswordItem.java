@@ -15,7 +15,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ItemStackTemplate;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.ToolMaterial;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
@@ -39,7 +38,7 @@ public class InsaniaswordItem extends Item {
 	@SubscribeEvent
 	public static void modifyDefaultComponents(ModifyDefaultComponentsEvent event) {
 		// Clearing MAX_DAMAGE makes the sword unbreakable.
-		event.modify((ItemLike) UltimateCraftingModItems.INSANIASWORD.get(), (builder, provider, item) -> builder.set(DataComponents.MAX_DAMAGE, null));
+		event.modify(UltimateCraftingModItems.INSANIASWORD.get(), (builder, provider, item) -> builder.set(DataComponents.MAX_DAMAGE, null));
 	}
 
 	@Override
